@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air"), f_50752_ = register("bedrock");
+
+	private static Block register(String path) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", path), block);
+		return block;
+	}
+}
