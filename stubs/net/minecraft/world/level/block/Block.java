@@ -27,6 +27,6 @@ public class Block implements ItemLike {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 }
