@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -52,13 +53,19 @@ public class Main {
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(classes)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				modBus.register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
-				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream(lang)), Map.class));
+				try (InputStreamReader reader = new InputStreamReader(Main.class.getResourceAsStream(lang))) {
+					Component.LANGUAGE.putAll(new Gson().fromJson(reader, Map.class));
+				}
 				type.getDeclaredConstructor().newInstance();
 			}
 		}
