@@ -87,7 +87,8 @@ public class Main {
 
 	public void run(String... command) throws Exception {
 		String name = command[command.length - 1];
-		Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(name.contains(":") ? name.split(":")[0] : "hack_item", name.replaceAll(".*:", "")));
+		String[] id = (name.contains(":") ? name : "hack_item:" + name).split(":", 2);
+		Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(id[0], id[1]));
 		if (item == null && List.of("eat", "use", "hold", "carry", "place").contains(command[0])) {
 			System.out.println("unknown item: " + name);
 			return;
