@@ -17,18 +17,6 @@ public class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_7601_(BlockState state, Vec3 multiplier) {
 		stuckSpeedMultiplier = multiplier;
 	}

@@ -18,9 +18,6 @@ public class Superdirt1Item extends Item {
 		// The parent call runs first. Its stack is kept and returned unchanged after the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, on the same entity.
 		Superdirt1PriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
